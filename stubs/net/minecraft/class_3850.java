@@ -1,0 +1,4 @@
+// Stand-in for VillagerData
+package net.minecraft;
+
+public record class_3850(class_3852 method_16924) {}
