@@ -1,6 +1,5 @@
 package ace.actually.inquisition.items;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.class_124;
