@@ -78,8 +78,8 @@ public class VillageOrderItem extends class_1792 {
     @Override
     public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
         super.method_7851(stack, context, tooltip, type);
-        tooltip.add(class_2561.method_43471("inquisition.text.order1").method_54663(class_124.field_1080.method_532().intValue()));
-        tooltip.add(class_2561.method_43471("inquisition.text.order2").method_54663(class_124.field_1080.method_532().intValue()));
-        tooltip.add(class_2561.method_43471("inquisition.text.noharm").method_54663(class_124.field_1080.method_532().intValue()));
+        tooltip.add(class_2561.method_43471("inquisition.text.order1").method_54663(class_124.field_1080.method_532()));
+        tooltip.add(class_2561.method_43471("inquisition.text.order2").method_54663(class_124.field_1080.method_532()));
+        tooltip.add(class_2561.method_43471("inquisition.text.noharm").method_54663(class_124.field_1080.method_532()));
     }
 }
